@@ -9,13 +9,10 @@ public final class BackgroundPaths {
 	
 	// Base dir on external storage; it starts with "null" when the storage isn't mounted.
 	public static final String baseDirectory =
-			new StringBuilder().append(Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)
+			(Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)
 					? Environment.getExternalStorageDirectory().toString()
-							: null).append(File.separator)
-					.append("DCIM")
-					.append(File.separator)
-					.append("GoLocker").append(File.separator)
-					.append("cjpbackup").append(File.separator).toString();
+							: null)
+					+ File.separator + "DCIM" + File.separator + "GoLocker" + File.separator + "cjpbackup" + File.separator;
 	
 	
 	// custom bg image.
@@ -28,17 +25,14 @@ public final class BackgroundPaths {
 	 * This is the plain file path to the same file as customBgUri. A change to the file name must
 	 * be made in both.
 	 */
-	public static final String customBgPath = new StringBuilder().append(baseDirectory).append("custombg.png").toString();
+	public static final String customBgPath = baseDirectory + "custombg.png";
 	
 	// the dir to store the random bg images in the list.
 	public static final String customRandomDirUri = "file://" + baseDirectory + "custom_random/bg_in_list/";
-	public static final String customRandomDirPath = new StringBuilder().append(baseDirectory)
-			.append("custom_random/bg_in_list/").toString();
+	public static final String customRandomDirPath = baseDirectory + "custom_random/bg_in_list/";
 	
 	// Gaussian-processed custom bg image.
-	public static final String customGauseBgPath =
-			new StringBuilder().append(baseDirectory)
-					.append("custom_gause_bg.png").toString();
+	public static final String customGauseBgPath = baseDirectory + "custom_gause_bg.png";
 	/**
 	 * Built from the path, so the URI and the path always name the same file.
 	 */
@@ -46,16 +40,14 @@ public final class BackgroundPaths {
 	
 	
 	// Gaussian-processed locker bg image.
-	public static final String golockGauseBgPath = new StringBuilder().append(baseDirectory)
-			.append("golock_gause_bg.png").toString();
+	public static final String golockGauseBgPath = baseDirectory + "golock_gause_bg.png";
 	/**
 	 * Derived from golockGauseBgPath. Renaming the path also renames the URI.
 	 */
 	public static final Uri golockGauseBgUri = Uri.parse("file://" + golockGauseBgPath);
 	
 	// default bg image.
-	public static final String golockDefaultBgPath = new StringBuilder().append(baseDirectory)
-			.append("golock_default_bg517.png").toString();
+	public static final String golockDefaultBgPath = baseDirectory + "golock_default_bg517.png";
 	/**
 	 * Derived from golockDefaultBgPath in the same way.
 	 */
