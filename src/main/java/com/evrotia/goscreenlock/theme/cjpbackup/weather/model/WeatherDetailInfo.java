@@ -64,11 +64,11 @@ public final class WeatherDetailInfo {
 		this.pm25 = pm25;
 	}
 
-	public void setMoonPhase(int moon_phase) {
-		this.moonPhase = moon_phase;
+	public void setMoonPhase(int moonPhase) {
+		this.moonPhase = moonPhase;
 	}
 
-	public void setUvIndex(int uv_index) {
-		this.uvIndex = uv_index;
+	public void setUvIndex(int uvIndex) {
+		this.uvIndex = uvIndex;
 	}
 }
